@@ -1,0 +1,56 @@
+package zallelio;
+
+/**
+ * Java peer that sends onCreateView to managed code and keeps added references reachable from
+ * Java.
+ */
+public class SearchContactsContainer
+	extends zallelio.ElementListContainer_1
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// Entries are newline-separated, each pairing a native method signature with its managed
+		// handler; only onCreateView is listed.
+		__md_methods = 
+			"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n" +
+			"";
+		mono.android.Runtime.register ("AMTANGEE.Mobile.Containers.SearchContactsContainer, AMTANGEE.Mobile.Android", SearchContactsContainer.class, __md_methods);
+	}
+
+
+	public SearchContactsContainer ()
+	{
+		super ();
+		// Only the exact type activates; a subclass fails this check and activates its own managed
+		// type.
+		if (getClass () == SearchContactsContainer.class)
+			mono.android.TypeManager.Activate ("AMTANGEE.Mobile.Containers.SearchContactsContainer, AMTANGEE.Mobile.Android", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public android.view.View onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2)
+	{
+		// The native handler builds the view, and its result is returned as is.
+		return n_onCreateView (p0, p1, p2);
+	}
+
+	private native android.view.View n_onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		// Created on first add; clearing before that does nothing.
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
