@@ -37,7 +37,7 @@ public class Runtime
 
 	private static native void bind (Class type, String name, String signature);
 
-	/** Called by the native trampoline; the native frame below it names the method that was called. */
+	/** Called by the native trampoline; the first native frame on the stack is the n_ method that was called. */
 	static java.lang.Object dispatch (java.lang.Object self, java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) throws ReflectiveOperationException
 	{
 		StackTraceElement called = StackWalker.getInstance ().walk (frames -> frames
